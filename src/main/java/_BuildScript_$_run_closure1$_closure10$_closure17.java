@@ -24,11 +24,11 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure10$_closure17(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // storeFile(file(...))
       sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callCurrent(this, "D:\\New folder\\Sample Store Project\\Store Application\\keyfile.jks.jks"));
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
       return alias;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -23,18 +23,18 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure11(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       String target = "17";
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(target, _BuildScript_$_run_closure1$_closure11.class, this, "jvmTarget", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return target;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -22,15 +22,15 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, "META-INF/DEPENDENCIES");
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "TypographyFractions", "TypographyQuotes");
         Object result = sites[1].callCurrent(this, "RtlHardcoded", "RtlCompat", "RtlEnabled");
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         return result;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

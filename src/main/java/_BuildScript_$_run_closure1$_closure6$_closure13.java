@@ -27,14 +27,14 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure13 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean jumboMode = true;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(jumboMode, _BuildScript_$_run_closure1$_closure6$_closure13.class, this, (String)"jumboMode", "_BuildScript_$_run_closure1$_closure6$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return jumboMode;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure13 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure7$_closure15 extends Clos
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, true);
       sites[1].callCurrent(this, true);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure7$_closure15 extends Clos
       return sites[4].callCurrent(this, "proguard-rules.pro", "proguard-android-optimize.txt");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure1$_closure7$_closure15 extends Clos
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -29,13 +29,13 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(JavaVersion.class));
       return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGetProperty(JavaVersion.class));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

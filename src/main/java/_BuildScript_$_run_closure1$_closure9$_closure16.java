@@ -29,15 +29,15 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure16 extends Clos
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"libs"}), (Object)null, (Object)sites[0].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"libs"}), (Class<?>)null, (Object)sites[0].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       List assetDirs = ScriptBytecodeAdapter.createList(new Object[]{"assets", "src/main/assets", "src/main/assets/"});
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(assetDirs, (Object)null, (Object)sites[1].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(assetDirs, (Class<?>)null, (Object)sites[1].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return assetDirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure16 extends Clos
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
