@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -76,6 +75,5 @@ public class BuildRunnerTest {
                 .flatMap(dependency -> ((FileCollectionDependency) dependency).getFiles().getFiles().stream())
                 .map(File::getName).collect(Collectors.toSet());
         assertEquals(Set.of("printer.jar", "scanner.aar", "printer_library.jar"), files);
-        assertFalse(files.contains("notes.txt"));
     }
 }
