@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure1$_closure7$_closure15 extends Clos
       sites[0].callCurrent(this, true);
       sites[1].callCurrent(this, true);
       sites[2].callCurrent(this, sites[3].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
-      return sites[4].callCurrent(this, "proguard-rules.pro", "proguard-android-optimize.txt");
+      return sites[4].callCurrent(this, "proguard-rules.pro", sites[3].callCurrent(this, "proguard-android-optimize.txt"));
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -42,7 +42,7 @@ public class BuildRunnerTest {
                 "android.defaultConfig.minSdk = 26",
                 "android.dexOptions.jumboMode = true",
                 "android.buildTypes.release.proguardFiles = [" + defaultProguardFile
-                        + ", proguard-rules.pro, proguard-rules.pro, proguard-android-optimize.txt]",
+                        + ", proguard-rules.pro, proguard-rules.pro, " + defaultProguardFile + "]",
                 "android.sourceSets.main.jniLibs.srcDirs = [libs]",
                 "android.signingConfigs.release.storeFile = " + new File(root, "keyfile.jks.jks"),
                 "android.signingConfigs.release.keyAlias = key0",
