@@ -89,35 +89,35 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static void $createCallSiteArray_1(String[] $ownClassName) {
-        $ownClassName[0] = "packagingOptions";
-        $ownClassName[1] = "dataBinding";
-        $ownClassName[2] = "lintOptions";
-        $ownClassName[3] = "namespace";
-        $ownClassName[4] = "compileSdk";
-        $ownClassName[5] = "defaultConfig";
-        $ownClassName[6] = "buildTypes";
-        $ownClassName[7] = "compileOptions";
-        $ownClassName[8] = "sourceSets";
-        $ownClassName[9] = "signingConfigs";
-        $ownClassName[10] = "kotlinOptions";
-        $ownClassName[11] = "viewBinding";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "packagingOptions";
+        names[1] = "dataBinding";
+        names[2] = "lintOptions";
+        names[3] = "namespace";
+        names[4] = "compileSdk";
+        names[5] = "defaultConfig";
+        names[6] = "buildTypes";
+        names[7] = "compileOptions";
+        names[8] = "sourceSets";
+        names[9] = "signingConfigs";
+        names[10] = "kotlinOptions";
+        names[11] = "viewBinding";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $ownClassName = new String[12];
-        $createCallSiteArray_1($ownClassName);
-        return new CallSiteArray(_BuildScript_$_run_closure1.class, $ownClassName);
+        String[] names = new String[12];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray $ownClassName;
+        CallSiteArray array;
         SoftReference $callSiteArrayRef = _BuildScript_$_run_closure1.$callSiteArray;
-        if ($callSiteArrayRef == null || ($ownClassName = (CallSiteArray) $callSiteArrayRef.get()) == null) {
-            $ownClassName = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>($ownClassName);
+        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return $ownClassName.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

@@ -201,92 +201,92 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         }
     }
 
-    private static void $createCallSiteArray_1(String[] $ownClassName) {
-        $ownClassName[0] = "implementation";
-        $ownClassName[1] = "implementation";
-        $ownClassName[2] = "fileTree";
-        $ownClassName[3] = "implementation";
-        $ownClassName[4] = "fileTree";
-        $ownClassName[5] = "implementation";
-        $ownClassName[6] = "implementation";
-        $ownClassName[7] = "implementation";
-        $ownClassName[8] = "implementation";
-        $ownClassName[9] = "implementation";
-        $ownClassName[10] = "implementation";
-        $ownClassName[11] = "testImplementation";
-        $ownClassName[12] = "androidTestImplementation";
-        $ownClassName[13] = "androidTestImplementation";
-        $ownClassName[14] = "implementation";
-        $ownClassName[15] = "implementation";
-        $ownClassName[16] = "implementation";
-        $ownClassName[17] = "project";
-        $ownClassName[18] = "implementation";
-        $ownClassName[19] = "implementation";
-        $ownClassName[20] = "implementation";
-        $ownClassName[21] = "implementation";
-        $ownClassName[22] = "implementation";
-        $ownClassName[23] = "implementation";
-        $ownClassName[24] = "implementation";
-        $ownClassName[25] = "implementation";
-        $ownClassName[26] = "implementation";
-        $ownClassName[27] = "implementation";
-        $ownClassName[28] = "implementation";
-        $ownClassName[29] = "implementation";
-        $ownClassName[30] = "implementation";
-        $ownClassName[31] = "implementation";
-        $ownClassName[32] = "implementation";
-        $ownClassName[33] = "implementation";
-        $ownClassName[34] = "implementation";
-        $ownClassName[35] = "implementation";
-        $ownClassName[36] = "implementation";
-        $ownClassName[37] = "annotationProcessor";
-        $ownClassName[38] = "implementation";
-        $ownClassName[39] = "implementation";
-        $ownClassName[40] = "implementation";
-        $ownClassName[41] = "implementation";
-        $ownClassName[42] = "project";
-        $ownClassName[43] = "implementation";
-        $ownClassName[44] = "implementation";
-        $ownClassName[45] = "files";
-        $ownClassName[46] = "implementation";
-        $ownClassName[47] = "implementation";
-        $ownClassName[48] = "implementation";
-        $ownClassName[49] = "implementation";
-        $ownClassName[50] = "implementation";
-        $ownClassName[51] = "implementation";
-        $ownClassName[52] = "implementation";
-        $ownClassName[53] = "implementation";
-        $ownClassName[54] = "implementation";
-        $ownClassName[55] = "implementation";
-        $ownClassName[56] = "implementation";
-        $ownClassName[57] = "implementation";
-        $ownClassName[58] = "implementation";
-        $ownClassName[59] = "implementation";
-        $ownClassName[60] = "implementation";
-        $ownClassName[61] = "implementation";
-        $ownClassName[62] = "implementation";
-        $ownClassName[63] = "implementation";
-        $ownClassName[64] = "implementation";
-        $ownClassName[65] = "implementation";
-        $ownClassName[66] = "implementation";
-        $ownClassName[67] = "implementation";
-        $ownClassName[68] = "implementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "fileTree";
+        names[3] = "implementation";
+        names[4] = "fileTree";
+        names[5] = "implementation";
+        names[6] = "implementation";
+        names[7] = "implementation";
+        names[8] = "implementation";
+        names[9] = "implementation";
+        names[10] = "implementation";
+        names[11] = "testImplementation";
+        names[12] = "androidTestImplementation";
+        names[13] = "androidTestImplementation";
+        names[14] = "implementation";
+        names[15] = "implementation";
+        names[16] = "implementation";
+        names[17] = "project";
+        names[18] = "implementation";
+        names[19] = "implementation";
+        names[20] = "implementation";
+        names[21] = "implementation";
+        names[22] = "implementation";
+        names[23] = "implementation";
+        names[24] = "implementation";
+        names[25] = "implementation";
+        names[26] = "implementation";
+        names[27] = "implementation";
+        names[28] = "implementation";
+        names[29] = "implementation";
+        names[30] = "implementation";
+        names[31] = "implementation";
+        names[32] = "implementation";
+        names[33] = "implementation";
+        names[34] = "implementation";
+        names[35] = "implementation";
+        names[36] = "implementation";
+        names[37] = "annotationProcessor";
+        names[38] = "implementation";
+        names[39] = "implementation";
+        names[40] = "implementation";
+        names[41] = "implementation";
+        names[42] = "project";
+        names[43] = "implementation";
+        names[44] = "implementation";
+        names[45] = "files";
+        names[46] = "implementation";
+        names[47] = "implementation";
+        names[48] = "implementation";
+        names[49] = "implementation";
+        names[50] = "implementation";
+        names[51] = "implementation";
+        names[52] = "implementation";
+        names[53] = "implementation";
+        names[54] = "implementation";
+        names[55] = "implementation";
+        names[56] = "implementation";
+        names[57] = "implementation";
+        names[58] = "implementation";
+        names[59] = "implementation";
+        names[60] = "implementation";
+        names[61] = "implementation";
+        names[62] = "implementation";
+        names[63] = "implementation";
+        names[64] = "implementation";
+        names[65] = "implementation";
+        names[66] = "implementation";
+        names[67] = "implementation";
+        names[68] = "implementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $ownClassName = new String[69];
-        $createCallSiteArray_1($ownClassName);
-        return new CallSiteArray(_BuildScript_$_run_closure2.class, $ownClassName);
+        String[] names = new String[69];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray $ownClassName;
+        CallSiteArray array;
         SoftReference $callSiteArrayRef = _BuildScript_$_run_closure2.$callSiteArray;
-        if ($callSiteArrayRef == null || ($ownClassName = (CallSiteArray) $callSiteArrayRef.get()) == null) {
-            $ownClassName = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>($ownClassName);
+        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return $ownClassName.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
