@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -31,7 +30,7 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // storeFile(file(...))
-      sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callCurrent(this, "../keyfile.jks.jks"));
+      sites[0].callCurrent(this, sites[1].callCurrent(this, "../keyfile.jks.jks"));
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("<keystore-password>", _BuildScript_$_run_closure1$_closure10$_closure17.class, this, "storePassword", "_BuildScript_$_run_closure1$_closure10$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("<keystore-password>", _BuildScript_$_run_closure1$_closure10$_closure17.class, this, "keyPassword", "_BuildScript_$_run_closure1$_closure10$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String alias = "key0";

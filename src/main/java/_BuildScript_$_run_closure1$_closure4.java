@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure1$_closure4.class, this, (String)"enabled", "_BuildScript_$_run_closure1$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure1$_closure4.class, this, "enabled", "_BuildScript_$_run_closure1$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure13 extends Clos
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean jumboMode = true;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(jumboMode, _BuildScript_$_run_closure1$_closure6$_closure13.class, this, (String)"jumboMode", "_BuildScript_$_run_closure1$_closure6$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(jumboMode, _BuildScript_$_run_closure1$_closure6$_closure13.class, this, "jumboMode", "_BuildScript_$_run_closure1$_closure6$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return jumboMode;
     }
 

@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
         result = sites[3].callCurrent(this, 1);
         result = sites[4].callCurrent(this, "1.1.03");
         result = sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[6].callGroovyObjectGetProperty(this), (String)"useSupportLibrary", "_BuildScript_$_run_closure1$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[6].callGroovyObjectGetProperty(this), "useSupportLibrary", "_BuildScript_$_run_closure1$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         result = sites[7].callCurrent(this, new _BuildScript_$_run_closure1$_closure6$_closure13(this, this.getThisObject()));
         result = sites[8].callCurrent(this, true);
         result = sites[9].callCurrent(this, new _BuildScript_$_run_closure1$_closure6$_closure14(this, this.getThisObject()));

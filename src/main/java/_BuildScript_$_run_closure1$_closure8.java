@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -31,8 +30,8 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(JavaVersion.class));
-      return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGetProperty(JavaVersion.class));
+      sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+      return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -31,9 +31,9 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure16 extends Clos
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"libs"}), (Class<?>)null, (Object)sites[0].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"libs"}), (Class<?>)null, sites[0].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       List assetDirs = ScriptBytecodeAdapter.createList(new Object[]{"assets", "src/main/assets", "src/main/assets/"});
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(assetDirs, (Class<?>)null, (Object)sites[1].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(assetDirs, (Class<?>)null, sites[1].callGroovyObjectGetProperty(this), "srcDirs", "_BuildScript_$_run_closure1$_closure9$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return assetDirs;
    }
 

@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.github.ChuckerTeam.Chucker:library:3.5.2");
-        sites[1].callCurrent(this, (Object) sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        sites[3].callCurrent(this, (Object) sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"includes", ScriptBytecodeAdapter.createList(new Object[]{"*.aar"}), "dir", "libs"})));
+        sites[1].callCurrent(this, sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        sites[3].callCurrent(this, sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"includes", ScriptBytecodeAdapter.createList(new Object[]{"*.aar"}), "dir", "libs"})));
         sites[5].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[6].callCurrent(this, "com.google.android.material:material:1.12.0");
         sites[7].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
         sites[15].callCurrent(this, "com.google.android.flexbox:flexbox:3.0.0");
 
-        sites[16].callCurrent(this, (Object) sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":escposprinter"})));
+        sites[16].callCurrent(this, sites[17].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":escposprinter"})));
 
 
 
@@ -114,11 +114,11 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
         sites[40].callCurrent(this, "androidx.lifecycle:lifecycle-common-java8:2.7.0");
 
-        sites[41].callCurrent(this, (Object) sites[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":escposprinter"})));
+        sites[41].callCurrent(this, sites[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":escposprinter"})));
 
         sites[43].callCurrent(this, "androidx.work:work-runtime:2.9.0");
 
-        sites[44].callCurrent(this, (Object) sites[45].callCurrent(this, "libs/printer_library.jar"));
+        sites[44].callCurrent(this, sites[45].callCurrent(this, "libs/printer_library.jar"));
 
 
         sites[46].callCurrent(this, "com.github.EmHaseeb:ThermalPrinterESCPOS:1.0.1");
